@@ -1,0 +1,24 @@
+package com.ibm.ccl.dynamic.welcome.services.utils;
+
+import java.net.URL;
+import java.net.URLConnection;
+
+public class HttpsUtility {
+
+    private static final int SOCKET_TIMEOUT = 5000;
+
+    /**
+     * True when the https URL opens and its stream can be read, with the JVM's own certificate
+     * trust; any failure yields false.
+     */
+    public static boolean canConnectToHttpsURL(String urlToTest) {
+        try {
+            URLConnection connection = new URL(urlToTest).openConnection();
+            connection.setConnectTimeout(SOCKET_TIMEOUT);
+            connection.getInputStream().close();
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}
