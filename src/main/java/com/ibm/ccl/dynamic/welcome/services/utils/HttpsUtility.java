@@ -8,8 +8,7 @@ public class HttpsUtility {
     private static final int SOCKET_TIMEOUT = 5000;
 
     /**
-     * True when the https URL opens and its stream can be read, with the JVM's own certificate
-     * trust; any failure yields false.
+     * Uses the JVM's own certificate trust; any failure yields false.
      */
     public static boolean canConnectToHttpsURL(String urlToTest) {
         try {

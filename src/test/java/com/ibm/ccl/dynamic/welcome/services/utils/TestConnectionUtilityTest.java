@@ -10,14 +10,14 @@ import org.junit.Test;
 public class TestConnectionUtilityTest {
 
     static {
-        // The test's own keytool certificate is both key store and trust store.
+        // A keytool certificate, trusted by the test.
         for (String store : new String[] { "keyStore", "trustStore" }) {
             System.setProperty("javax.net.ssl." + store, "src/test/resources/localhost.p12");
             System.setProperty("javax.net.ssl." + store + "Password", "changeit");
         }
     }
 
-    /** Answers 200 at "/" and 404 elsewhere; returns the URL after its scheme. */
+    /** 200 at "/", else 404; returns the URL after its scheme. */
     private static String serve(HttpServer server) {
         server.createContext("/", exchange -> {
             exchange.sendResponseHeaders("/".equals(exchange.getRequestURI().getPath()) ? 200 : 404, -1);
