@@ -1,8 +1,5 @@
 package com.ibm.ccl.dynamic.welcome.services.utils;
 
-/**
- * One content entry of the welcome page; its priority is kept as the text it was given.
- */
 public class DynamicContent {
 
     private String priority;

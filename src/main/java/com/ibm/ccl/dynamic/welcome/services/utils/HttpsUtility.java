@@ -8,12 +8,13 @@ public class HttpsUtility {
     private static final int SOCKET_TIMEOUT = 5000;
 
     /**
-     * Uses the JVM's own certificate trust; any failure yields false.
+     * Any failure yields false.
      */
     public static boolean canConnectToHttpsURL(String urlToTest) {
         try {
             URLConnection connection = new URL(urlToTest).openConnection();
             connection.setConnectTimeout(SOCKET_TIMEOUT);
+            connection.setReadTimeout(SOCKET_TIMEOUT);
             connection.getInputStream().close();
             return true;
         } catch (Exception e) {

@@ -47,9 +47,10 @@ public class TestConnectionUtility {
 
     /**
      * If the lookup or call fails, the error is swallowed and the connection keeps its default
-     * timeout.
+     * connect timeout.
      */
     private static void setTimeout(URLConnection conn, int milliseconds) {
+        conn.setReadTimeout(milliseconds);
         Class conClass = conn.getClass();
         try {
             Method timeoutMethod = conClass.getMethod("setConnectTimeout", new Class[] { int.class });

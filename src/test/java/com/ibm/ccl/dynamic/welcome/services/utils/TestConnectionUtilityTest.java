@@ -10,15 +10,15 @@ import org.junit.Test;
 public class TestConnectionUtilityTest {
 
     static {
-        // A keytool certificate, trusted by the test.
         for (String store : new String[] { "keyStore", "trustStore" }) {
             System.setProperty("javax.net.ssl." + store, "src/test/resources/localhost.p12");
             System.setProperty("javax.net.ssl." + store + "Password", "changeit");
         }
     }
 
-    /** 200 at "/", else 404; returns the URL after its scheme. */
+    /** 200 at "/", else 404, no answer at "/silent"; returns the URL after its scheme. */
     private static String serve(HttpServer server) {
+        server.createContext("/silent", exchange -> { });
         server.createContext("/", exchange -> {
             exchange.sendResponseHeaders("/".equals(exchange.getRequestURI().getPath()) ? 200 : 404, -1);
             exchange.close();
@@ -27,22 +27,23 @@ public class TestConnectionUtilityTest {
         return "://localhost:" + server.getAddress().getPort() + "/";
     }
 
-    @Test
+    @Test(timeout = 60000)
     public void http() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         String url = "http" + serve(server);
         assertTrue(TestConnectionUtility.testConnection(url));
         assertFalse(TestConnectionUtility.testConnection(url + "missing"));
-        assertFalse(TestConnectionUtility.testConnection("http//localhost/"));
+        assertFalse(TestConnectionUtility.testConnection(url + "silent"));
         server.stop(0);
     }
 
-    @Test
+    @Test(timeout = 60000)
     public void https() throws Exception {
         HttpsServer server = HttpsServer.create(new InetSocketAddress("localhost", 0), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
-        assertTrue(TestConnectionUtility.testConnection("https" + serve(server)));
-        assertFalse(TestConnectionUtility.testConnection("https://localhost:1/"));
+        String url = "https" + serve(server);
+        assertTrue(TestConnectionUtility.testConnection(url));
+        assertFalse(TestConnectionUtility.testConnection(url + "silent"));
         server.stop(0);
     }
 }
